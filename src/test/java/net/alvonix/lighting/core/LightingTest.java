@@ -1,0 +1,11 @@
+package net.alvonix.lighting.core;
+
+import org.bukkit.Bukkit;
+
+public class LightingTest {
+
+  public static void main(String[] args) {
+    new Lighting().onEnable();
+    assert Bukkit.loadChunk().lit;
+  }
+}

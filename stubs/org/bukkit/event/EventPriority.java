@@ -1,0 +1,7 @@
+// Spigot stand-in.
+package org.bukkit.event;
+
+public enum EventPriority {
+
+  MONITOR
+}

@@ -1,0 +1,7 @@
+// Spigot stand-in.
+package org.bukkit.event.world;
+
+public interface ChunkLoadEvent {
+
+  Object getChunk();
+}
